@@ -45,7 +45,7 @@ public class Utils {
                 return phoneNumber;
             }
             return phoneUtil.format(number, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL);
-        } catch (Exception e2) {
+        } catch (Exception e) {
             return phoneNumber;
         }
     }
